@@ -577,7 +577,7 @@ public class API {
         public static final String relatedPicList =  basePre +"mag/info/v1/pics/relatedPicList";
         public static String applaudComment =  basePre +"mag/info/v1/pics/applaudComment";
         public static String cancelApplaudComment =  basePre +"mag/info/v1/pics/cancelApplaudComment";
-        public static String contentCancelApplaud =  basePre +"mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud =  basePre +"mag/info/v1/pics/contentCancelApplaud";
         public static String replayList =  basePre +"mag/info/v1/pics/replyList";
         public static String contentAddComment =  basePre +"mag/info/v1/pics/contentAddComment";
         public static String deleteComment =  basePre +"mag/info/v1/pics/commentDelete";

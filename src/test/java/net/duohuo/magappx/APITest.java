@@ -67,6 +67,19 @@ public class APITest {
         }
     }
 
+    @Test
+    public void cancelEndpointsDoNotPointAtAdd() throws IllegalAccessException {
+        for (Class<?> table : API.class.getDeclaredClasses()) {
+            for (Field field : table.getDeclaredFields()) {
+                String name = field.getName().toLowerCase();
+                if (name.contains("cancel") && field.getType() == String.class) {
+                    String url = ((String) field.get(null)).toLowerCase();
+                    assertTrue(table.getSimpleName() + "." + field.getName(), url.contains("cancel") || url.contains("cancle"));
+                }
+            }
+        }
+    }
+
     private static void assertEndpoints(String domain, Class<?> table, String except) throws IllegalAccessException {
         for (Field field : table.getDeclaredFields()) {
             String url = (String) field.get(null);
